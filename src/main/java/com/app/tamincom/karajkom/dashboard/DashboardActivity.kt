@@ -28,7 +28,7 @@ import com.app.tamincom.karajkom.databinding.ActivityDashboardBinding
 import com.app.tamincom.karajkom.login.LoginRequiredActivity
 import com.app.tamincom.karajkom.settings.SettingsFragment
 import com.app.tamincom.karajkom.uploadproduct.categoryselection.UploadCategorySelectionActivity
-import com.app.tamincom.karajkom.utils.AppConstants.Companion.PREFERENCES
+import com.app.tamincom.karajkom.utils.AppConstants.PREFERENCES
 import com.app.tamincom.karajkom.utils.LanguagePack
 import com.app.tamincom.karajkom.utils.SessionState
 import com.app.tamincom.karajkom.utils.Utility
@@ -91,9 +91,9 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
         // The device's current country is used only when no country code is stored yet, so a
         // choice already in the session is never overwritten.
         if (SessionState.getInstance().selectedCountryCode.isNullOrEmpty())
-            SessionState.getInstance().selectedCountryCode = getCurrentCountry(this)
+            SessionState.getInstance().selectedCountryCode = getCurrentCountry()
         commitFragment(0)
-        if (checkLocationPermission(this, MY_PERMISSIONS_REQUEST_LOCATION)) {
+        if (checkLocationPermission(MY_PERMISSIONS_REQUEST_LOCATION)) {
             // The settings check and last-known fix run only before any latitude is stored.
             // getLocation() still runs every time, so a fresh GPS fix can replace a stored one.
             if(SessionState.getInstance().userLatitude ==null)
@@ -107,24 +107,24 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
                 // The server sends the version as a string. If it parses to a number above 99, an
                 // upgrade alert is shown. A value that cannot be parsed skips the alert instead of
                 // crashing.
-                if(99 > latestVersion.toInt())
-                    showAppUpgradeAlert(this)
+                if(latestVersion.toInt() > 99)
+                    showAppUpgradeAlert()
             }catch (e: NumberFormatException){
                 e.printStackTrace()
             }
         }
-        // The timer's first tick comes 30 s after start, so the immediate call below fills the
-        // badges on first display.
+        // The timer's first tick comes 30 s after start, so the call below fills the badges on
+        // first display; it is posted to run once the screen shows, when the activity is resumed.
         scheduleNotificationCountFetch()
-        getNotificationCount()
+        mBottomNavigationView?.post { getNotificationCount() }
     }
 
     private fun addTextToBottomNavigationMenu(){
         mBottomNavigationView?.menu.apply {
-            this?.findItem(R.id.action_home).title = LanguagePack.getString(getString(R.string.home))
-            this?.findItem(R.id.action_alarm).title = LanguagePack.getString(getString(R.string.notification_menu))
-            this?.findItem(R.id.action_chat).title = LanguagePack.getString(getString(R.string.message))
-            this?.findItem(R.id.action_settings).title = LanguagePack.getString(getString(R.string.profile))
+            this?.findItem(R.id.action_home)?.title = LanguagePack.getString(getString(R.string.home))
+            this?.findItem(R.id.action_alarm)?.title = LanguagePack.getString(getString(R.string.notification_menu))
+            this?.findItem(R.id.action_chat)?.title = LanguagePack.getString(getString(R.string.message))
+            this?.findItem(R.id.action_settings)?.title = LanguagePack.getString(getString(R.string.profile))
         }
     }
 
@@ -202,14 +202,14 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
              * Code below is used for getting the FCM token.
              * */
             FirebaseApp.initializeApp(this)
-            FirebaseMessaging.getInstance().token.addOnCompleteListener {}
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { if (it.isSuccessful) SessionState.getInstance().token = it.result }
         }
         // The FCM token is sent once per login. After that, the stored IS_TOKEN_SENT flag stops it
         // from being sent again.
-        if(SessionState.getInstance().isLogin &&
+        if(SessionState.getInstance().isLoggedIn &&
         !SessionState.getInstance().isTokenSent
         ){
-            sendTokenToServer(this)
+            sendTokenToServer()
             SessionState.getInstance()
                 .saveBooleanToPreferences(this@DashboardActivity,
             PREFERENCES.IS_TOKEN_SENT.toString(), true)
@@ -245,7 +245,7 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getLocation()
-                }else if (checkNotificationPermission(this, MY_PERMISSIONS_REQUEST_NOTIFICATION)) {
+                }else if (checkNotificationPermission(MY_PERMISSIONS_REQUEST_NOTIFICATION)) {
                     initializeNotification()
                 }
             }
@@ -271,7 +271,7 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
         }
         // This runs whether or not fine location was granted, so notification setup does not
         // depend on location.
-        if(checkNotificationPermission(this, MY_PERMISSIONS_REQUEST_NOTIFICATION))
+        if(checkNotificationPermission(MY_PERMISSIONS_REQUEST_NOTIFICATION))
             initializeNotification()
     }
 
@@ -305,9 +305,8 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
         },30000,30000)
     }
     private fun getNotificationCount(){
-        // Nothing is fetched without a user id or while the activity is below RESUMED. This also
-        // makes the first call from initialize() a no-op, because initialize() runs before the
-        // activity is resumed.
+        // Nothing is fetched without a user id or while the activity is below RESUMED, which is
+        // why initialize() posts its call instead of making it directly.
         if(SessionState.getInstance().userId.isNotEmpty() && this.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
             RetrofitController.fetchNotificationCount(object : Callback<NotificationCounter>{
                 override fun onResponse(call: Call<NotificationCounter>, response: Response<NotificationCounter>) {

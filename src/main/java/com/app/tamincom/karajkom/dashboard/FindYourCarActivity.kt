@@ -39,7 +39,7 @@ class FindYourCarActivity: BaseBuilderActivity<ActivityMyPostedProductBinding>()
     private var productPageNumber = 1
     private var lastProductPageNumber = 1
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityMyPostedProductBinding = ActivityMyPostedProductBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityMyPostedProductBinding get() = ActivityMyPostedProductBinding::inflate
 
     override fun setLayoutView(): Int = R.layout.activity_my_posted_product
 

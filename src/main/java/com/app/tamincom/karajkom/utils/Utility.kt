@@ -61,8 +61,10 @@ import com.app.tamincom.karajkom.profile.UserProfileActivity
 import com.app.tamincom.karajkom.webservices.RetrofitController
 import com.app.tamincom.karajkom.webservices.notificationmessage.AddTokenStatus
 import com.app.tamincom.karajkom.widgets.CustomAlertDialog
+import com.app.tamincom.karajkom.widgets.iosdialog.IOSDialog
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
+import com.google.android.material.snackbar.Snackbar
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -1312,4 +1314,23 @@ public fun Context.saveDefaultCityAndStateValue(){
         AppConstants.PREFERENCES.SELECTED_STATE.toString(),
         SessionState.getInstance().selectedState
     )
+}
+
+/**
+ * Helpers the screens call through the object, next to the extension functions above.
+ */
+object Utility {
+
+    /** A long snack bar on the screen that holds view; nothing shows without a view. */
+    fun showSnackBar(view: View?, message: String, context: Context) {
+        if (view == null) return
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG)
+            .setBackgroundTint(ContextCompat.getColor(context, R.color.dark_gray))
+            .show()
+    }
+
+    fun isNetworkAvailable(context: Context): Boolean = context.isInternetAvailable()
+
+    /** The progress dialog with its message, built to be shown and dismissed by the caller. */
+    fun showProgressView(activity: Activity, message: String): IOSDialog = IOSDialog(activity, message)
 }

@@ -11,7 +11,7 @@ import com.app.tamincom.karajkom.R
 import com.app.tamincom.karajkom.activities.BaseBuilderActivity
 import com.app.tamincom.karajkom.databinding.VideoPlayerActivityBinding
 import com.app.tamincom.karajkom.video.CacheDataSourceFactory
-import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -216,7 +216,7 @@ class VideoPlayerActivity : BaseBuilderActivity<VideoPlayerActivityBinding>(), M
             }
         }
 
-        override fun onPlayerError(error: PlaybackException) {
+        override fun onPlayerError(error: ExoPlaybackException) {
             binding?.videoProgressBar?.visibility = View.GONE
         }
     }

@@ -51,7 +51,7 @@ class UploadSubCategoryAdapter(
         }
 
         // Changing State of View
-        val detailToEdit = SessionState.instance.getProductDetailToEdit()
+        val detailToEdit = SessionState.getInstance().getProductDetailToEdit()
         // The match ignores case, so ids differing only in letter case count as the same sub
         // category.
         if (detailToEdit?.subCategoryId != null && detailToEdit.subCategoryId

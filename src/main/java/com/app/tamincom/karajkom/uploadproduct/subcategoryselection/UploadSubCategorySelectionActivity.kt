@@ -30,9 +30,8 @@ class UploadSubCategorySelectionActivity : BaseBuilderActivity<ActivityUploadSub
     val SPAN_COUNT: Int = 2
     var SELECT_TITLE_REQUEST = 102
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityUploadSubCategorySelectionBinding {
-        return ActivityUploadSubCategorySelectionBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> ActivityUploadSubCategorySelectionBinding
+        get() = ActivityUploadSubCategorySelectionBinding::inflate
 
     override fun setLayoutView(): Int {
         return R.layout.activity_upload_sub_category_selection
@@ -83,11 +82,10 @@ class UploadSubCategorySelectionActivity : BaseBuilderActivity<ActivityUploadSub
                     it.id == selectedCategoryId
                 }
                 // Sort sub categories
-                category.subCategory?.toArrayList()
-                    ?.sortSubCategoryData()
                 // Throws when the category has no sub categories. The copy is the full list the
                 // search filter restores when the query is cleared.
-                val subCatList = category.subCategory!!.toMutableList()
+                val subCatList = category.subCategory!!.toArrayList()
+                subCatList.sortSubCategoryData()
                 initializeFilterBasedOnSearch(subCatList)
                 binding?.subCategorySelectionRecyclerView?.adapter =
                     UploadSubCategoryAdapter(subCatList, this@UploadSubCategorySelectionActivity)
@@ -101,7 +99,7 @@ class UploadSubCategorySelectionActivity : BaseBuilderActivity<ActivityUploadSub
         val bundle = Bundle()
         bundle.putString(
             "UPLOAD_PRODUCT_SELECTED_TITLE",
-            SessionState.instance.getProductDetailToEdit()?.title ?: ""
+            SessionState.getInstance().getProductDetailToEdit()?.title ?: ""
         )
         // Category id and position are passed on unchanged, so the next screen gets the same
         // values this screen received in its bundle.

@@ -1,0 +1,64 @@
+package com.app.tamincom.karajkom
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.app.tamincom.karajkom.dashboard.DashboardActivity
+import com.app.tamincom.karajkom.splash.SplashActivity
+import com.app.tamincom.karajkom.utils.AppConstants.PREFERENCES
+import com.app.tamincom.karajkom.utils.SessionState
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.nio.file.Files
+import java.nio.file.Path
+
+/** Starts the stand-in server where the app's SERVER_URL setting points, from the seed as edited. */
+fun startServer(editSeed: (String) -> String = { it }): StubServer {
+    val context = RuntimeEnvironment.getApplication()
+    val url = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+        .metaData.getString("com.app.tamincom.karajkom.SERVER_URL")
+    val seed = Files.createTempFile("seed", ".json")
+    Files.writeString(seed, editSeed(Files.readString(Path.of("stubs/server/seed.json"))))
+    return StubServer(Uri.parse(url).port, seed).start()
+}
+
+/** A session stored by a login, as the login screen outside this app's jobs leaves it. */
+fun storeLogin(userId: String = "7", name: String = "Omar") {
+    val context = RuntimeEnvironment.getApplication()
+    SessionState.getInstance().saveValuesToPreferences(context, PREFERENCES.USER_ID.toString(), userId)
+    SessionState.getInstance().saveValuesToPreferences(context, PREFERENCES.DISPLAY_NAME.toString(), name)
+}
+
+/** Runs the main thread's work until the condition holds; network answers arrive meanwhile. */
+fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
+        Thread.sleep(10)
+    }
+}
+
+/** The activity that activity started last, built and shown as Android would. */
+fun <T : Activity> nextActivity(from: Activity, type: Class<T>): T {
+    var intent: android.content.Intent? = null
+    waitFor { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+    check(intent!!.component!!.className == type.name) { "started ${intent!!.component}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Starts the app from its launcher activity and returns the dashboard it opens. */
+fun launchDashboard(): DashboardActivity {
+    val context = RuntimeEnvironment.getApplication()
+    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+    assertNotNull(launch)
+    val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+    val dashboard = nextActivity(splash, DashboardActivity::class.java)
+    waitFor { splash.isFinishing }
+    return dashboard
+}
