@@ -1,6 +1,7 @@
 package com.app.tamincom.karajkom
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
@@ -12,9 +13,11 @@ import com.app.tamincom.karajkom.utils.SessionState
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
+import java.time.Duration
 
 /** Starts the stand-in server where the app's SERVER_URL setting points, from the seed as edited. */
 fun startServer(editSeed: (String) -> String = { it }): StubServer {
@@ -33,11 +36,14 @@ fun storeLogin(userId: String = "7", name: String = "Omar") {
     SessionState.getInstance().saveValuesToPreferences(context, PREFERENCES.DISPLAY_NAME.toString(), name)
 }
 
-/** Runs the main thread's work until the condition holds; network answers arrive meanwhile. */
+/**
+ * Runs the main thread's work, its clock (frames, animations) kept with the real one, until the
+ * condition holds; network answers arrive meanwhile.
+ */
 fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000L
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
         Thread.sleep(10)
@@ -45,15 +51,15 @@ fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
 }
 
 /** The activity that activity started last, built and shown as Android would. */
-fun <T : Activity> nextActivity(from: Activity, type: Class<T>): T {
-    var intent: android.content.Intent? = null
+fun <T : Activity> nextActivity(from: Activity, type: Class<T>): ActivityController<T> {
+    var intent: Intent? = null
     waitFor { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
     check(intent!!.component!!.className == type.name) { "started ${intent!!.component}" }
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Robolectric.buildActivity(type, intent).setup()
 }
 
 /** Starts the app from its launcher activity and returns the dashboard it opens. */
-fun launchDashboard(): DashboardActivity {
+fun launchDashboard(): ActivityController<DashboardActivity> {
     val context = RuntimeEnvironment.getApplication()
     val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
     assertNotNull(launch)

@@ -19,7 +19,7 @@ class StartApp {
     fun start() {
         val server = startServer()
         try {
-            val screen = launchDashboard().window.decorView
+            val screen = launchDashboard().get().window.decorView
             val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
             screen.draw(Canvas(bitmap))
             val png = File("target/app-start.png").absoluteFile

@@ -19,7 +19,7 @@ class StartTest {
 
     @Test
     fun launcherLoadsConfigurationThenOpensDashboardOnHomeTab() {
-        val dashboard = launchDashboard()
+        val dashboard = launchDashboard().get()
 
         assertEquals(listOf("1", "3", "24"), AppConfigDetail.category!!.map { it.id })
         assertEquals("5", SessionState.getInstance().featuredProductFee)

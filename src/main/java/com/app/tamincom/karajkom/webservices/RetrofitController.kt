@@ -2,6 +2,8 @@ package com.app.tamincom.karajkom.webservices
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
 import com.app.tamincom.karajkom.appconfig.AppConfigData
 import com.app.tamincom.karajkom.dashboard.DashboardDetailModel
 import com.app.tamincom.karajkom.utils.SessionState
@@ -26,6 +28,7 @@ object RetrofitController {
         api = Retrofit.Builder()
             .baseUrl(settings.getString("com.app.tamincom.karajkom.SERVER_URL")!!)
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
             .create(ApiInterface::class.java)
     }
