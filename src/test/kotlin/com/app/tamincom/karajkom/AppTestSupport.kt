@@ -5,6 +5,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.app.tamincom.karajkom.dashboard.DashboardActivity
 import com.app.tamincom.karajkom.splash.SplashActivity
@@ -67,4 +70,14 @@ fun launchDashboard(): ActivityController<DashboardActivity> {
     val dashboard = nextActivity(splash, DashboardActivity::class.java)
     waitFor { splash.isFinishing }
     return dashboard
+}
+
+/** A list of 40 plain rows, 100 px high, for the scroll helpers. */
+fun fortyRows() = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        object : RecyclerView.ViewHolder(View(parent.context).apply { minimumHeight = 100 }) {}
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+
+    override fun getItemCount() = 40
 }

@@ -488,7 +488,7 @@ public fun Context.getImageUriFromBitmap(bitmap: Bitmap, title: String): Uri {
     // The compressed bytes are not used. insertImage does its own encoding from the bitmap.
     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
 
-    val path = MediaStore.Images.Media.insertImage(this.contentResolver, bitmap, title, "")
+    val path: String? = MediaStore.Images.Media.insertImage(this.contentResolver, bitmap, title, "")
     // insertImage returns null on failure, and that becomes the string "null" here instead of a
     // failure.
     return Uri.parse(path.toString())

@@ -151,6 +151,9 @@ class VideoPlayerActivity : BaseBuilderActivity<VideoPlayerActivityBinding>(), M
 
     private fun prepareMedia(linkUrl: String) {
         val dashMediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(linkUrl))
+        // Each call to prepareMedia adds playerCallback again to the same player. It is added
+        // before prepare, so it hears the buffering that prepare starts.
+        simplePlayer?.addListener(playerCallback)
         // Both flags reset the position and the state, so every prepare starts the stream from its
         // default position.
         simplePlayer?.prepare(dashMediaSource, true, true)
@@ -158,8 +161,6 @@ class VideoPlayerActivity : BaseBuilderActivity<VideoPlayerActivityBinding>(), M
         // onCompletion is never triggered by this player.
         simplePlayer?.repeatMode = Player.REPEAT_MODE_ONE
         simplePlayer?.playWhenReady = true
-        // Each call to prepareMedia adds playerCallback again to the same player.
-        simplePlayer?.addListener(playerCallback)
         toPlayVideoPosition = -1
     }
 
