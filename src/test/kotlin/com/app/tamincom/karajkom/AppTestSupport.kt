@@ -39,6 +39,13 @@ fun storeLogin(userId: String = "7", name: String = "Omar") {
     SessionState.getInstance().saveValuesToPreferences(context, PREFERENCES.DISPLAY_NAME.toString(), name)
 }
 
+/** The language the user chose, as the language screen outside this app's jobs stores it. */
+fun storeLanguage(code: String) {
+    val context = RuntimeEnvironment.getApplication()
+    SessionState.getInstance().saveValuesToPreferences(context, PREFERENCES.SELECTED_LANGUAGE.toString(), code)
+    SessionState.loadFromPreferences(context)
+}
+
 /**
  * Runs the main thread's work, its clock (frames, animations) kept with the real one, until the
  * condition holds; network answers arrive meanwhile.

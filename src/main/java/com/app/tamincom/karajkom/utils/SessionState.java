@@ -104,10 +104,6 @@ public final class SessionState {
         return selectedLanguageCode;
     }
 
-    public void setSelectedLanguageCode(String selectedLanguageCode) {
-        this.selectedLanguageCode = selectedLanguageCode;
-    }
-
     public String getSelectedCountryCode() {
         return selectedCountryCode;
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.tamincom.karajkom.R
 import com.app.tamincom.karajkom.fortyRows
+import com.app.tamincom.karajkom.storeLanguage
 import com.app.tamincom.karajkom.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -209,10 +210,10 @@ class UtilityRulesTest {
     @Test
     fun languagePackGivesTheSelectedLanguagesTextElseTheKey() {
         assertEquals("Home", LanguagePack.getString("Home"))
-        SessionState.getInstance().selectedLanguageCode = "ar"
+        storeLanguage("ar")
         assertEquals("الرئيسية", LanguagePack.getString("Home"))
         assertEquals("Seen", LanguagePack.getString("Seen"))
-        SessionState.getInstance().selectedLanguageCode = "fr"
+        storeLanguage("fr")
         assertEquals("Home", LanguagePack.getString("Home"))
     }
 }

@@ -35,6 +35,7 @@ import com.app.tamincom.karajkom.database.DataConverterCustomData
 import com.app.tamincom.karajkom.profile.UserProfileActivity
 import com.app.tamincom.karajkom.utils.AppConstants.PREFERENCES
 import com.app.tamincom.karajkom.fortyRows
+import com.app.tamincom.karajkom.storeLanguage
 import com.app.tamincom.karajkom.waitFor
 // Context has its own getDeviceId() from API 34 on, which hides the helper's name from Kotlin callers
 import com.app.tamincom.karajkom.utils.getDeviceId as androidDeviceId
@@ -281,7 +282,7 @@ class UtilityTest {
         assertEquals(listOf("bus", "Coupe", "Sedan"), names.map { it.name })
 
         val back = ImageView(context)
-        SessionState.getInstance().selectedLanguageCode = "ar"
+        storeLanguage("ar")
         back.followArabic()
         assertEquals(180f, back.rotation)
         val bar = ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal)

@@ -1,6 +1,4 @@
 package com.app.tamincom.karajkom.webservices.notificationmessage
 
-data class AddTokenStatus(
-    val status: String? = null,
-    val message: String? = null
-)
+/** The server's answer to a device token: its status, "success" when kept. */
+data class AddTokenStatus(val status: String? = null)

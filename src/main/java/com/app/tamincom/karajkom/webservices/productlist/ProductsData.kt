@@ -9,7 +9,6 @@ data class ProductsData(
     val categoryName: String? = null,
     val sellerName: String? = null,
     val picture: String? = null,
-    val status: String? = null,
     val featured: String? = null,
     val urgent: String? = null
 )
