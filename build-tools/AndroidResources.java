@@ -41,7 +41,6 @@ public class AndroidResources {
     List<Path> testAars = readClasspath(Paths.get(a.get("testAars")));
     testAars.removeAll(mainAars);
 
-    Set<String> extraR = new HashSet<>(Arrays.asList(a.getOrDefault("extraRPackages", "").split("[:,]")));
     // 1. unpack
     List<Path> libRes = new ArrayList<>();
     List<Document> libManifests = new ArrayList<>();
@@ -57,7 +56,7 @@ public class AndroidResources {
         String pkg = d.getDocumentElement().getAttribute("package");
         libManifests.add(d);
         // an R class is only needed for libraries whose code references their own R
-        if (!pkg.isEmpty() && !pkg.equals(appPackage) && (extraR.contains(pkg) || referencesOwnR(dir, pkg)))
+        if (!pkg.isEmpty() && !pkg.equals(appPackage) && referencesOwnR(dir, pkg))
           libPackages.add(pkg);
       }
     }
@@ -65,7 +64,7 @@ public class AndroidResources {
 
     // 2. manifest merge
     Document app = parse(Paths.get(a.get("manifest")));
-    if (!"false".equals(a.get("mergeLibraryManifests"))) mergeManifests(app, libManifests, appPackage);
+    mergeManifests(app, libManifests, appPackage);
     Path merged = out.resolve("AndroidManifest.xml");
     write(app, merged);
 
