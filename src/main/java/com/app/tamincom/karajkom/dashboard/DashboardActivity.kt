@@ -202,17 +202,20 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
              * Code below is used for getting the FCM token.
              * */
             FirebaseApp.initializeApp(this)
-            FirebaseMessaging.getInstance().token.addOnCompleteListener { if (it.isSuccessful) SessionState.getInstance().token = it.result }
-        }
-        // The FCM token is sent once per login. After that, the stored IS_TOKEN_SENT flag stops it
-        // from being sent again.
-        if(SessionState.getInstance().isLoggedIn &&
-        !SessionState.getInstance().isTokenSent
-        ){
-            sendTokenToServer()
-            SessionState.getInstance()
-                .saveBooleanToPreferences(this@DashboardActivity,
-            PREFERENCES.IS_TOKEN_SENT.toString(), true)
+            FirebaseMessaging.getInstance().token.addOnCompleteListener {
+                if (!it.isSuccessful) return@addOnCompleteListener
+                SessionState.getInstance().token = it.result
+                // The FCM token is sent once per login, when it has arrived. After that, the stored
+                // IS_TOKEN_SENT flag stops it from being sent again.
+                if(SessionState.getInstance().isLoggedIn &&
+                !SessionState.getInstance().isTokenSent
+                ){
+                    sendTokenToServer()
+                    SessionState.getInstance()
+                        .saveBooleanToPreferences(this@DashboardActivity,
+                    PREFERENCES.IS_TOKEN_SENT.toString(), true)
+                }
+            }
         }
     }
 

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -172,9 +173,13 @@ class DashboardActivityTest {
     fun grantedNotificationsCreateChannelStartFirebaseAndSendTheTokenOnce() {
         storeLogin()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        // FCM's own store holds a token for the app's sender, as on a device that has registered.
+        File(context.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+            .putString("|T|123456789012|*", """{"token":"fcm-token-1","appVersion":"1","timestamp":${System.currentTimeMillis()}}""")
+            .commit()
         val dashboard = launchDashboard().get()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        SessionState.getInstance().token = "fcm-token-1"
         val granted = intArrayOf(PackageManager.PERMISSION_GRANTED)
         dashboard.onRequestPermissionsResult(57, arrayOf(Manifest.permission.POST_NOTIFICATIONS), granted)
 
