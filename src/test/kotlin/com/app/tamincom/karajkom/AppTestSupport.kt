@@ -17,20 +17,35 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.sun.net.httpserver.HttpServer
 import stubserver.StubServer
+import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
-/** Starts the stand-in server where the app's SERVER_URL setting points, from the seed as edited. */
-fun startServer(editSeed: (String) -> String = { it }): StubServer {
+/** The port of this machine where the app's SERVER_URL setting points. */
+fun serverPort(): Int {
     val context = RuntimeEnvironment.getApplication()
     val url = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
         .metaData.getString("com.app.tamincom.karajkom.SERVER_URL")
+    return Uri.parse(url).port
+}
+
+/** Starts the stand-in server where the app's SERVER_URL setting points, from the seed as edited. */
+fun startServer(editSeed: (String) -> String = { it }): StubServer {
     val seed = Files.createTempFile("seed", ".json")
     Files.writeString(seed, editSeed(Files.readString(Path.of("stubs/server/seed.json"))))
-    return StubServer(Uri.parse(url).port, seed).start()
+    return StubServer(serverPort(), seed).start()
 }
+
+/** A server in the stand-in's place that answers each call to the path with an error, counting them. */
+fun failingServer(path: String, calls: AtomicInteger = AtomicInteger()): HttpServer =
+    HttpServer.create(InetSocketAddress("127.0.0.1", serverPort()), 0).apply {
+        createContext(path) { calls.incrementAndGet(); it.sendResponseHeaders(500, -1); it.close() }
+        start()
+    }
 
 /** A session stored by a login, as the login screen outside this app's jobs leaves it. */
 fun storeLogin(userId: String = "7", name: String = "Omar") {

@@ -75,6 +75,7 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
     private val MY_PERMISSIONS_REQUEST_LOCATION = 88
     private val MY_PERMISSIONS_REQUEST_NOTIFICATION = 57
     private lateinit var fusedLocationClient: FusedLocationProviderClient
+    private var notificationCountTimer: Timer? = null
 
 
     override val bindingInflater: (LayoutInflater) -> ActivityDashboardBinding
@@ -137,9 +138,10 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
         // Returning false for upload keeps the previous tab highlighted while the upload screen
         // opens on top.
         mBottomNavigationView?.setOnItemSelectedListener { item ->
-            var canPlaySound = true
+            // A tab that sends a logged-out user to the login screen is not selected either.
+            var canPlaySound = item.itemId == R.id.action_home || SessionState.getInstance().isLoggedIn
             // The upload item is never checked, so it never shows as the current tab.
-            if(item.itemId != R.id.action_upload_product)
+            if(item.itemId != R.id.action_upload_product && canPlaySound)
                 item.isChecked = true
             when (item.itemId) {
                 R.id.action_home -> commitFragment(0)
@@ -170,7 +172,7 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
                     else
                         startActivityWithTask(LoginRequiredActivity::class.java, false)
             }
-            // false keeps the upload item from being shown as selected
+            // false keeps the upload item, and a tab that asked for login, from being shown as selected
             canPlaySound
         }
         binding?.startUploadButton
@@ -265,7 +267,7 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
             PackageManager.PERMISSION_GRANTED) {
             mLocationManager = (getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             // GPS updates arrive at most every 50 s or after 15 m of movement. onLocationChanged
-            // removes this listener after the first fix.
+            // removes this listener after the first fix, onDestroy when none has come.
             mLocationManager.requestLocationUpdates(
                 LocationManager.GPS_PROVIDER,
                 50000,
@@ -296,9 +298,9 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
 
     private fun scheduleNotificationCountFetch(){
         // The timer runs on its own background thread, so badge work is posted to the UI thread.
-        // This timer is never cancelled. The isFinishing check stops it from fetching after the
-        // activity ends, but the timer itself keeps running.
-        Timer().schedule(object : TimerTask(){
+        // The isFinishing check stops it from fetching once the activity ends; onDestroy cancels it.
+        notificationCountTimer = Timer()
+        notificationCountTimer?.schedule(object : TimerTask(){
             override fun run() {
                 runOnUiThread {
                     if (!isFinishing)
@@ -425,6 +427,12 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
         // video position.
         SessionState.getInstance().productDetailToEdit =null
         SessionState.getInstance().videoLastPosition =0L
+    }
+
+    override fun onDestroy() {
+        notificationCountTimer?.cancel()
+        if (::mLocationManager.isInitialized) mLocationManager.removeUpdates(this)
+        super.onDestroy()
     }
 
     /**

@@ -180,6 +180,9 @@ class FindYourCarActivity: BaseBuilderActivity<ActivityMyPostedProductBinding>()
                 // The reload flag is reset only on a successful body; an unsuccessful or
                 // empty-bodied response leaves it set, so the next fetch also starts from page 1.
                 isRequiredFromInitial = false
+            } else if (!isRequiredFromInitial && productPageNumber > 1) {
+                // A refused next page is asked for again on the next scroll.
+                productPageNumber--
             }
             dismissSwipeGestureView()
         }
@@ -204,10 +207,12 @@ class FindYourCarActivity: BaseBuilderActivity<ActivityMyPostedProductBinding>()
                 )
             }
             // A failed pull-to-refresh puts the page counter back to its value from before the
-            // reload.
+            // reload; a failed next page is asked for again on the next scroll.
             if (isRequiredFromInitial) {
                 productPageNumber = lastProductPageNumber
                 isRequiredFromInitial = false
+            } else if (productPageNumber > 1) {
+                productPageNumber--
             }
             dismissSwipeGestureView()
         }

@@ -135,6 +135,22 @@ class DashboardActivityTest {
     }
 
     @Test
+    fun leavingBeforeAGpsFixStopsTheUpdatesAndTheCountTimer() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val timers = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") } }
+        val before = timers()
+        val controller = launchDashboard()
+        val timer = (timers() - before).single()
+        val locationManager = shadowOf(context.getSystemService(LocationManager::class.java))
+        assertEquals(listOf(controller.get()), locationManager.getRequestLocationUpdateListeners())
+
+        controller.pause().stop().destroy()
+        assertTrue(locationManager.getRequestLocationUpdateListeners().isEmpty())
+        timer.join(5000)
+        assertFalse(timer.isAlive)
+    }
+
+    @Test
     fun countryComesFromTheSimWhenLiveDetectionIsOnElseFromTheDefault() {
         assertEquals("jo", launchDashboard().get().let { SessionState.getInstance().selectedCountryCode })
 

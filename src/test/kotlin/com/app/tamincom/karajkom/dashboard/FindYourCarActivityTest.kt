@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.tamincom.karajkom.R
 import com.app.tamincom.karajkom.databinding.ActivityMyPostedProductBinding
 import com.app.tamincom.karajkom.databinding.FragmentDashboardBinding
+import com.app.tamincom.karajkom.failingServer
 import com.app.tamincom.karajkom.launchDashboard
 import com.app.tamincom.karajkom.nextActivity
 import com.app.tamincom.karajkom.startServer
@@ -119,6 +120,30 @@ class FindYourCarActivityTest {
         recycler.scrollBy(0, 10)
         activity.loaded(40)
         assertEquals(2, activity.getProductPageNumber())
+        assertEquals((1001..1040).map { it.toString() }, activity.getProductDataList().map { it.id })
+    }
+
+    @Test
+    fun aNextPageThatFailsOrIsRefusedIsAskedForAgainOnTheNextScroll() {
+        val activity = openAllAds().get()
+        activity.loaded(35)
+        val recycler = activity.list.myProductsRecyclerView
+        recycler.scrollToPosition(23)
+        recycler.row(23)
+        server.stop()
+        recycler.scrollBy(0, 10)
+        waitFor { !activity.isProductDataLoading() }
+        assertEquals(1, activity.getProductPageNumber())
+
+        val refusing = failingServer("/products")
+        recycler.scrollBy(0, 10)
+        waitFor { !activity.isProductDataLoading() }
+        assertEquals(1, activity.getProductPageNumber())
+        refusing.stop(0)
+
+        server = startServer()
+        recycler.scrollBy(0, 10)
+        activity.loaded(40)
         assertEquals((1001..1040).map { it.toString() }, activity.getProductDataList().map { it.id })
     }
 
