@@ -94,7 +94,7 @@ public fun Context.getDeviceId(): String {
 }
 
 
-public fun Context.sendTokenToServer() {
+public fun Context.sendTokenToServer(retriesLeft: Int = 3) {
     val deviceId = Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
     val userId = SessionState.getInstance().userId
     val userName = SessionState.getInstance().displayName
@@ -112,18 +112,22 @@ public fun Context.sendTokenToServer() {
                         SessionState.getInstance().token
                     )
             } else {
-                // A failed response is retried immediately, with no delay or limit, for as long as
-                // the network is up. A server that keeps rejecting the request causes repeated
-                // calls.
-                if (Utility.isNetworkAvailable(this@sendTokenToServer)) {
-                    sendTokenToServer()
+                // A failed response is retried up to three times, 30 s apart, while the network is
+                // up. When none succeeds, the token is marked unsent so that the next start tries again.
+                if (retriesLeft > 0 && Utility.isNetworkAvailable(this@sendTokenToServer)) {
+                    Handler(Looper.getMainLooper()).postDelayed({ sendTokenToServer(retriesLeft - 1) }, 30000)
+                } else {
+                    markTokenUnsent()
                 }
             }
         }
-        // Transport failures are dropped without retry, unlike unsuccessful responses.
+        // Transport failures are not retried, unlike unsuccessful responses; the next start tries again.
         override fun onFailure(call: Call<AddTokenStatus>, t: Throwable) {
-
+            markTokenUnsent()
         }
+
+        private fun markTokenUnsent() = SessionState.getInstance().saveBooleanToPreferences(
+            this@sendTokenToServer, AppConstants.PREFERENCES.IS_TOKEN_SENT.toString(), false)
 
     })
 }
@@ -532,9 +536,13 @@ public fun String.drawableFromUrl(): Drawable? {
         val connection: HttpURLConnection = URL(
             this
         ).openConnection() as HttpURLConnection
-        connection.connect()
-        val input: InputStream = connection.getInputStream()
-        x = BitmapFactory.decodeStream(input)
+        try {
+            connection.connect()
+            val input: InputStream = connection.getInputStream()
+            x = input.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            connection.disconnect()
+        }
         return BitmapDrawable(Resources.getSystem(), x)
     } catch (e: Exception) {
         return null
@@ -543,11 +551,10 @@ public fun String.drawableFromUrl(): Drawable? {
 
 
 public fun Activity.checkLocationPermission(): Boolean {
-    // Needs both fine location and CALL_PHONE to return true, but asks only for location
-    // permissions, so a missing CALL_PHONE keeps returning false.
+    // Needs both location permissions, the ones it asks for, to return true.
     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
         == PackageManager.PERMISSION_GRANTED &&
-        ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
+        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
         == PackageManager.PERMISSION_GRANTED
     ) {
         return true
@@ -806,10 +813,14 @@ public fun String.getThumbnailFromVideo(): Bitmap?{
    val mediaMetadataRetriever = MediaMetadataRetriever()
     // Passing an empty header map selects the network-capable overload, so this works for URLs and
     // does blocking I/O.
-    mediaMetadataRetriever.setDataSource(this, HashMap<String,String>())
-    // 2_000_000 µs is 2 seconds. The nearest sync frame is used, and null comes back when the clip
-    // is shorter or cannot be decoded.
-    return mediaMetadataRetriever.getFrameAtTime(2000000,MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+    try {
+        mediaMetadataRetriever.setDataSource(this, HashMap<String,String>())
+        // 2_000_000 µs is 2 seconds. The nearest sync frame is used, and null comes back when the clip
+        // is shorter or cannot be decoded.
+        return mediaMetadataRetriever.getFrameAtTime(2000000,MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+    } finally {
+        mediaMetadataRetriever.release()
+    }
 }
 
 public fun Context.onUserProfileClicked(userId: String, userName: String){
@@ -1016,16 +1027,16 @@ fun Activity.checkWritePermission(requestCode: Int): Boolean {
                 ),
                 requestCode
             )
+        } else {
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_VIDEO
+                ),
+                requestCode
+            )
         }
-
-        ActivityCompat.requestPermissions(
-            this,
-            arrayOf(
-                Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO
-            ),
-            requestCode
-        )
     } else {
         if (ContextCompat.checkSelfPermission(
                 this,
@@ -1075,15 +1086,15 @@ fun Activity.checkVideoPermission(requestCode: Int): Boolean {
                 ),
                 requestCode
             )
+        } else {
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(
+                    Manifest.permission.READ_MEDIA_VIDEO
+                ),
+                requestCode
+            )
         }
-
-        ActivityCompat.requestPermissions(
-            this,
-            arrayOf(
-                Manifest.permission.READ_MEDIA_VIDEO
-            ),
-            requestCode
-        )
     } else {
         if (ContextCompat.checkSelfPermission(
                 this,
@@ -1209,10 +1220,13 @@ fun File.getMediaDuration(context: Context): Long {
     if (!exists()) return 0L
 
     val retriever = MediaMetadataRetriever()
-    // The path is parsed as a Uri with no scheme.
-    retriever.setDataSource(context, Uri.parse(absolutePath))
-    val durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-    retriever.release()
+    val durationStr = try {
+        // The path is parsed as a Uri with no scheme.
+        retriever.setDataSource(context, Uri.parse(absolutePath))
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+    } finally {
+        retriever.release()
+    }
 
     val durationMs = durationStr?.toLongOrNull() ?: 0L
     // Converts milliseconds to whole seconds, truncated. A missing or unparseable duration gives

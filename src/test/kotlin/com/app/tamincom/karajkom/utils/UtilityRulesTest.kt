@@ -2,10 +2,12 @@ package com.app.tamincom.karajkom.utils
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.ImageView
@@ -14,9 +16,11 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.tamincom.karajkom.R
+import com.app.tamincom.karajkom.failingServer
 import com.app.tamincom.karajkom.fortyRows
 import com.app.tamincom.karajkom.storeLanguage
 import com.app.tamincom.karajkom.waitFor
+import com.app.tamincom.karajkom.webservices.RetrofitController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +37,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.IOException
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The rules, fallbacks and error paths the helpers of Utility.kt rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +126,8 @@ class UtilityRulesTest {
         val location = shadowOf(activity).lastRequestedPermission
         assertEquals(111, location.requestCode)
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), location.requestedPermissions.toList())
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertTrue(activity.checkLocationPermission())
         assertFalse(activity.checkPhonePermission(7))
         assertEquals(listOf(Manifest.permission.CALL_PHONE), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertFalse(activity.checkNotificationPermission(57))
@@ -129,6 +137,26 @@ class UtilityRulesTest {
             shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertFalse(activity.checkVideoPermission(10))
         assertEquals(listOf(Manifest.permission.READ_MEDIA_VIDEO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun aRefusedTokenIsSentAgainAfterPausesAFewTimesThenLeftForTheNextStart() {
+        RetrofitController.initialize(context)
+        val calls = AtomicInteger()
+        val refusing = failingServer("/add_device_token", calls)
+        try {
+            val stored = context.getSharedPreferences("karajkom_session", Context.MODE_PRIVATE)
+            SessionState.getInstance().saveBooleanToPreferences(context, AppConstants.PREFERENCES.IS_TOKEN_SENT.toString(), true)
+            context.sendTokenToServer()
+            waitFor { calls.get() == 1 }
+            Thread.sleep(500)
+            waitFor { true }
+            assertEquals(1, calls.get())
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); !stored.getBoolean(AppConstants.PREFERENCES.IS_TOKEN_SENT.toString(), true) }
+            assertEquals(4, calls.get())
+        } finally {
+            refusing.stop(0)
+        }
     }
 
     @Test
