@@ -85,6 +85,8 @@ import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.sin
 
+import org.json.JSONObject
+
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -487,15 +489,14 @@ public fun String.followEncoding(): Spanned{
     )
 }
 
-public fun Context.getImageUriFromBitmap(bitmap: Bitmap, title: String): Uri {
+public fun Context.getImageUriFromBitmap(bitmap: Bitmap, title: String): Uri? {
     val bytes = ByteArrayOutputStream()
     // The compressed bytes are not used. insertImage does its own encoding from the bitmap.
     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
 
     val path: String? = MediaStore.Images.Media.insertImage(this.contentResolver, bitmap, title, "")
-    // insertImage returns null on failure, and that becomes the string "null" here instead of a
-    // failure.
-    return Uri.parse(path.toString())
+    // insertImage returns null on failure, and so does this.
+    return path?.let { Uri.parse(it) }
 }
 
 
@@ -506,16 +507,16 @@ public fun getCustomData(
     vehicleColor: String, cylinderConf: String, vehicleHorsePower: String,
     importCountryOrigin: String, agencyWarrantied: String, lightingType: String,
     health: String): String{
-    // Values are inserted without JSON escaping, so a quote or backslash inside any argument
-    // breaks the JSON. The model argument fills the first %s, which comes before the id 3 object,
-    // so it must carry its own object and trailing comma, or be empty.
+    // Values are JSON-escaped, so a quote or backslash stays inside its value. The model argument
+    // fills the first %s, which comes before the id 3 object, so it must carry its own object and
+    // trailing comma, or be empty, and is inserted as it is.
     val customFieldValue = String.format("[%s{\"id\":\"3\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"4\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"5\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"6\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"7\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"8\",\"type\":\"checkboxes\",\"value\":\"%s\"},{\"id\":\"9\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"10\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"11\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"12\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"248\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"368\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"367\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"366\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"365\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"364\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"363\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"250\",\"type\":\"radio-buttons\",\"value\":\"%s\"}]",
-        model, productionYear, condition, mileage,
+        model, *arrayOf(productionYear, condition, mileage,
         transmission, enginePower, feature, customApplied,
         licensed, insuranceStatus, payment, tradeable,
         vehicleColor, cylinderConf, vehicleHorsePower,
         importCountryOrigin, agencyWarrantied, lightingType,
-        health)
+        health).map { JSONObject.quote(it).drop(1).dropLast(1) }.toTypedArray())
     return customFieldValue
 }
 
@@ -750,8 +751,7 @@ fun distanceBetween(
     // Returns null if any coordinate is missing.
     return if (lat1 != null && lon1 != null && lat2 != null && lon2 != null) {
         // Spherical law of cosines. The angle in degrees times 60 gives nautical miles, times
-        // 1.1515 gives statute miles, and times 1.6 turns that into kilometres, although the label
-        // still reads "miles away".
+        // 1.1515 gives statute miles, and times 1.6 turns that into kilometres.
         val theta = lon1 - lon2
         var dist = sin(deg2rad(lat1.toDouble())) * sin(deg2rad(lat2.toDouble())) +
                 cos(deg2rad(lat1.toDouble())) * cos(deg2rad(lat2.toDouble())) * cos(
@@ -765,7 +765,7 @@ fun distanceBetween(
         dist *= 1.6
 
 
-        "${dist.toInt()} ${LanguagePack.getString("miles away")}"
+        "${dist.toInt()} ${LanguagePack.getString("km away")}"
     } else {
         null
     }

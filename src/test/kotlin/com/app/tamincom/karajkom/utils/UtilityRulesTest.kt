@@ -65,7 +65,7 @@ class UtilityRulesTest {
         assertEquals("Offline", "yesterday".daysAgo())
         assertEquals("Jan", (-1).getMonthInFormat())
         assertNull(distanceBetween(31.9, null, 32.5, 35.8))
-        assertEquals("0 miles away", distanceBetween(31.9, 35.9, 31.9, 35.9))
+        assertEquals("0 km away", distanceBetween(31.9, 35.9, 31.9, 35.9))
         assertEquals("", getSpannableString(null, "Omar").toString())
         assertEquals("", getSpannableString("Logged in as %s", "").toString())
     }
@@ -227,7 +227,7 @@ class UtilityRulesTest {
         assertNull("http://127.0.0.1:9/none.png".drawableFromUrl())
         assertNull("not a url".drawableFromUrl())
         assertEquals(0L, File(context.cacheDir, "none.mp4").getMediaDuration(context))
-        assertEquals(Uri.parse("null"), context.getImageUriFromBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), "car"))
+        assertNull(context.getImageUriFromBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), "car"))
         try {
             context.assets.readJsonFile("language/none.json")
             throw AssertionError("a missing asset reads")

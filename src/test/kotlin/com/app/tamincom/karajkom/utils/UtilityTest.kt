@@ -115,7 +115,7 @@ class UtilityTest {
         assertEquals("Seen Today", ago(3_600_000).daysAgo())
         assertEquals("Seen 3 days ago", ago(3 * 86_400_000L + 60_000).daysAgo())
         assertEquals("Dec", 11.getMonthInFormat())
-        assertEquals("66 miles away", distanceBetween(31.95, 35.91, 32.55, 35.85))
+        assertEquals("66 km away", distanceBetween(31.95, 35.91, 32.55, 35.85))
         val spanned = getSpannableString("Logged in as %s", "Omar")
         assertEquals("Logged in as Omar", spanned.toString())
         val bold = spanned.getSpans(0, spanned.length, StyleSpan::class.java).single()
@@ -337,12 +337,13 @@ class UtilityTest {
         assertEquals(31.9, Bundle().apply { putParcelable("place", place) }.getParcelableValue<Location>("place")!!.latitude, 0.0)
 
         val custom = getCustomData("", "2019", "used", "50000", "automatic", "1600", "sunroof", "yes", "yes",
-            "full", "cash", "no", "white", "4", "120", "Japan", "no", "led", "good")
+            "full", "cash", "no", "pearl \"white\"", "4", "120", "Japan", "no", "led", "good \\ fair")
         val fields = DataConverterCustomData().toCustomDataList(custom)!!
         assertEquals(18, fields.size)
         assertEquals("3", fields[0].id)
         assertEquals("drop-down", fields[0].type)
         assertEquals("2019", fields[0].value)
-        assertEquals("good", fields.last().value)
+        assertEquals("pearl \"white\"", fields[11].value)
+        assertEquals("good \\ fair", fields.last().value)
     }
 }
