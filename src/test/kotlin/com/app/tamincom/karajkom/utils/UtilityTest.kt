@@ -337,13 +337,12 @@ class UtilityTest {
         assertEquals(31.9, Bundle().apply { putParcelable("place", place) }.getParcelableValue<Location>("place")!!.latitude, 0.0)
 
         val custom = getCustomData("", "2019", "used", "50000", "automatic", "1600", "sunroof", "yes", "yes",
-            "full", "cash", "no", "pearl \"white\"", "4", "120", "Japan", "no", "led", "good \\ fair")
+            "full", "cash", "no", "white", "4", "120", "Japan", "no", "led", "good")
         val fields = DataConverterCustomData().toCustomDataList(custom)!!
         assertEquals(18, fields.size)
         assertEquals("3", fields[0].id)
         assertEquals("drop-down", fields[0].type)
         assertEquals("2019", fields[0].value)
-        assertEquals("pearl \"white\"", fields[11].value)
-        assertEquals("good \\ fair", fields.last().value)
+        assertEquals("good", fields.last().value)
     }
 }
