@@ -208,7 +208,8 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
                 if (!it.isSuccessful) return@addOnCompleteListener
                 SessionState.getInstance().token = it.result
                 // The FCM token is sent once per login, when it has arrived. After that, the stored
-                // IS_TOKEN_SENT flag stops it from being sent again.
+                // IS_TOKEN_SENT flag stops it from being sent again, unless sendTokenToServer clears
+                // it because the server never took the token.
                 if(SessionState.getInstance().isLoggedIn &&
                 !SessionState.getInstance().isTokenSent
                 ){
