@@ -139,9 +139,9 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
         // opens on top.
         mBottomNavigationView?.setOnItemSelectedListener { item ->
             // A tab that sends a logged-out user to the login screen is not selected either.
-            var canPlaySound = item.itemId == R.id.action_home || SessionState.getInstance().isLoggedIn
+            var isShownAsSelected = item.itemId == R.id.action_home || SessionState.getInstance().isLoggedIn
             // The upload item is never checked, so it never shows as the current tab.
-            if(item.itemId != R.id.action_upload_product && canPlaySound)
+            if(item.itemId != R.id.action_upload_product && isShownAsSelected)
                 item.isChecked = true
             when (item.itemId) {
                 R.id.action_home -> commitFragment(0)
@@ -153,7 +153,7 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
                     else
                         startActivityWithTask(LoginRequiredActivity::class.java, false)
                 R.id.action_upload_product -> {
-                    canPlaySound = false
+                    isShownAsSelected = false
                     startUploadScreen()
                 }
                 R.id.action_chat ->
@@ -173,7 +173,7 @@ class DashboardActivity : BaseBuilderActivity<ActivityDashboardBinding>(), Locat
                         startActivityWithTask(LoginRequiredActivity::class.java, false)
             }
             // false keeps the upload item, and a tab that asked for login, from being shown as selected
-            canPlaySound
+            isShownAsSelected
         }
         binding?.startUploadButton
             ?.setOnClickListener {

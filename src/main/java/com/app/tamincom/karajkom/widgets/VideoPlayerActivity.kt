@@ -150,13 +150,13 @@ class VideoPlayerActivity : BaseBuilderActivity<VideoPlayerActivityBinding>(), M
     }
 
     private fun prepareMedia(linkUrl: String) {
-        val dashMediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(linkUrl))
+        val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(linkUrl))
         // Each call to prepareMedia adds playerCallback again to the same player. It is added
         // before prepare, so it hears the buffering that prepare starts.
         simplePlayer?.addListener(playerCallback)
         // Both flags reset the position and the state, so every prepare starts the stream from its
         // default position.
-        simplePlayer?.prepare(dashMediaSource, true, true)
+        simplePlayer?.prepare(mediaSource, true, true)
         // REPEAT_MODE_ONE loops the single item, so the player never reaches an ended state and
         // onCompletion is never triggered by this player.
         simplePlayer?.repeatMode = Player.REPEAT_MODE_ONE

@@ -35,19 +35,19 @@ class UploadSubCategoryAdapter(
     override fun onBindViewHolder(holder: UploadSubCategoryViewHolder, position: Int) {
         // The click listener captures this item and position at bind time; a new adapter is built
         // for every filter change, so they stay in step with the list shown.
-        val uploadCategoryClass = items[position]
+        val subCategory = items[position]
         // Initialized Data
-        holder.categoryName.text = uploadCategoryClass.name
-        if (uploadCategoryClass.picture != null) {
+        holder.categoryName.text = subCategory.name
+        if (subCategory.picture != null) {
             Glide.with(holder.categoryIcon.context)
-                .load(uploadCategoryClass.picture)
+                .load(subCategory.picture)
                 .into(holder.categoryIcon)
         } else
             holder.categoryIcon.setImageResource(R.drawable.sub_category_icon)
         // Initialized Listener
         holder.categoryParentLayout.setOnClickListener {
             // Throws if the tapped sub category has no id, since the id is forced non-null here.
-            onCategorySelection?.onCategorySelected(uploadCategoryClass.id!!, position)
+            onCategorySelection?.onCategorySelected(subCategory.id!!, position)
         }
 
         // Changing State of View
@@ -55,7 +55,7 @@ class UploadSubCategoryAdapter(
         // The match ignores case, so ids differing only in letter case count as the same sub
         // category.
         if (detailToEdit?.subCategoryId != null && detailToEdit.subCategoryId
-                .equals(uploadCategoryClass.id, ignoreCase = true)
+                .equals(subCategory.id, ignoreCase = true)
         ) {
             // Both branches set a background, so a recycled row never keeps the highlight from an
             // earlier item.
