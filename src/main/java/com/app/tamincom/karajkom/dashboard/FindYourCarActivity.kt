@@ -156,7 +156,7 @@ class FindYourCarActivity: BaseBuilderActivity<ActivityMyPostedProductBinding>()
                     binding?.myProductsRecyclerView?.adapter = null
                 }
                 productDataList.addAll(response.body()!!)
-                if (productDataList?.isNotEmpty() == true) {
+                if (productDataList.isNotEmpty()) {
                     binding?.noMyProductsFrame?.visibility = View.GONE
                     binding?.myProductsRecyclerView?.visibility = View.VISIBLE
                     // Later pages are appended to the same list the adapter holds, so a plain
@@ -197,7 +197,7 @@ class FindYourCarActivity: BaseBuilderActivity<ActivityMyPostedProductBinding>()
             isProductDataLoading = false
             // The network error snackbar appears only when nothing is displayed; a failed
             // next-page load is silent.
-            if (productDataList?.isEmpty() == true) {
+            if (productDataList.isEmpty()) {
                 binding?.noMyProductsFrame?.visibility = View.VISIBLE
                 binding?.myProductsRecyclerView?.visibility = View.GONE
                 Utility.showSnackBar(

@@ -166,7 +166,7 @@ class UploadSubCategorySelectionActivity : BaseBuilderActivity<ActivityUploadSub
                     // A null or empty query brings back the full list; any other text keeps only
                     // names that contain it, ignoring case.
                     if (editable != null && editable.isNotEmpty()) {
-                        binding?.subCategorySelectionRecyclerView?.let { cat ->
+                        binding?.subCategorySelectionRecyclerView?.let { recyclerView ->
                             // Select each temp category
                             val listItems = ArrayList<SubCategory>()
                             for (category in subCatList) {
@@ -177,8 +177,8 @@ class UploadSubCategorySelectionActivity : BaseBuilderActivity<ActivityUploadSub
                             }
 
                             // Update AdapterList
-                            cat.adapter =
-                                UploadSubCategoryAdapter(listItems.toMutableList(), this@UploadSubCategorySelectionActivity)
+                            recyclerView.adapter =
+                                UploadSubCategoryAdapter(listItems, this@UploadSubCategorySelectionActivity)
                         }
                     } else {
                         binding?.subCategorySelectionRecyclerView?.adapter =
