@@ -288,10 +288,9 @@ public fun Context.getPremiumAdItemsList(): ArrayList<PremiumObjectDetails> {
 
 
 public fun Context.showToast(message: String?) {
-    val h  = Handler(Looper.getMainLooper())
     // Posted to the main looper so this can be called from background threads, such as network
     // callbacks.
-    h.post(Runnable {
+    Handler(Looper.getMainLooper()).post(Runnable {
         var msg: String? = message
         // With no internet connection, the connectivity message always replaces the given message.
         if (!isInternetAvailable()) {
@@ -510,14 +509,13 @@ public fun getCustomData(
     // Values are JSON-escaped, so a quote or backslash stays inside its value. The model argument
     // fills the first %s, which comes before the id 3 object, so it must carry its own object and
     // trailing comma, or be empty, and is inserted as it is.
-    val customFieldValue = String.format("[%s{\"id\":\"3\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"4\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"5\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"6\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"7\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"8\",\"type\":\"checkboxes\",\"value\":\"%s\"},{\"id\":\"9\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"10\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"11\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"12\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"248\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"368\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"367\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"366\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"365\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"364\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"363\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"250\",\"type\":\"radio-buttons\",\"value\":\"%s\"}]",
+    return String.format("[%s{\"id\":\"3\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"4\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"5\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"6\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"7\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"8\",\"type\":\"checkboxes\",\"value\":\"%s\"},{\"id\":\"9\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"10\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"11\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"12\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"248\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"368\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"367\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"366\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"365\",\"type\":\"drop-down\",\"value\":\"%s\"},{\"id\":\"364\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"363\",\"type\":\"radio-buttons\",\"value\":\"%s\"},{\"id\":\"250\",\"type\":\"radio-buttons\",\"value\":\"%s\"}]",
         model, *arrayOf(productionYear, condition, mileage,
         transmission, enginePower, feature, customApplied,
         licensed, insuranceStatus, payment, tradeable,
         vehicleColor, cylinderConf, vehicleHorsePower,
         importCountryOrigin, agencyWarrantied, lightingType,
         health).map { JSONObject.quote(it).drop(1).dropLast(1) }.toTypedArray())
-    return customFieldValue
 }
 
 public fun AssetManager.readJsonFile(fileName: String): String = open(fileName).bufferedReader().use { it.readText() }
@@ -533,18 +531,18 @@ public fun Editable?.isTextNotEmpty(): Boolean {
  */
 public fun String.drawableFromUrl(): Drawable? {
     try {
-        val x: Bitmap
+        val bitmap: Bitmap
         val connection: HttpURLConnection = URL(
             this
         ).openConnection() as HttpURLConnection
         try {
             connection.connect()
             val input: InputStream = connection.getInputStream()
-            x = input.use { BitmapFactory.decodeStream(it) }
+            bitmap = input.use { BitmapFactory.decodeStream(it) }
         } finally {
             connection.disconnect()
         }
-        return BitmapDrawable(Resources.getSystem(), x)
+        return BitmapDrawable(Resources.getSystem(), bitmap)
     } catch (e: Exception) {
         return null
     }
@@ -595,7 +593,7 @@ public fun <E> List<E>.toArrayList(): ArrayList<E> {
 }
 
 public fun String?.monthDate(): String {
-    var input =""
+    var dayAndMonth =""
     try {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
         val date = simpleDateFormat.parse(this)
@@ -604,13 +602,13 @@ public fun String?.monthDate(): String {
             calendar.time = date
             // Calendar months are zero-based, which is what getMonthInFormat expects.
             val month = calendar[Calendar.MONTH].getMonthInFormat()
-            input =
+            dayAndMonth =
                 "${calendar[Calendar.DAY_OF_MONTH]} $month"
         }
     } catch (e: java.lang.Exception) {
         e.printStackTrace()
     }
-    return input
+    return dayAndMonth
 }
 
 public fun String?.userLastSeenTime(): String {
@@ -665,14 +663,12 @@ public fun String?.userLastSeenTimeStatus(): String {
             if (difference < 9120000)
                 time = "Online"
             else {
-                val timeOfDay =
-                    String.format(
-                        "%s %s %s",
-                        LanguagePack.getString("Seen at"),
-                        this.monthDate(),
-                        this.userLastSeenTime()
-                    )
-                return timeOfDay
+                return String.format(
+                    "%s %s %s",
+                    LanguagePack.getString("Seen at"),
+                    this.monthDate(),
+                    this.userLastSeenTime()
+                )
             }
         }
     } catch (e: Exception) {
@@ -753,9 +749,9 @@ fun distanceBetween(
         // Spherical law of cosines. The angle in degrees times 60 gives nautical miles, times
         // 1.1515 gives statute miles, and times 1.6 turns that into kilometres.
         val theta = lon1 - lon2
-        var dist = sin(deg2rad(lat1.toDouble())) * sin(deg2rad(lat2.toDouble())) +
-                cos(deg2rad(lat1.toDouble())) * cos(deg2rad(lat2.toDouble())) * cos(
-            deg2rad(theta.toDouble())
+        var dist = sin(deg2rad(lat1)) * sin(deg2rad(lat2)) +
+                cos(deg2rad(lat1)) * cos(deg2rad(lat2)) * cos(
+            deg2rad(theta)
         )
         // Rounding can push the cosine just past 1 for identical points, in which case acos
         // returns NaN and toInt gives 0.
@@ -834,8 +830,7 @@ public fun Context.onUserProfileClicked(userId: String, userName: String){
 }
 
 public fun List<String>.validateData(): List<String> {
-    var validList: List<String> =
-        this as List<String>
+    var validList: List<String> = this
     // Drops only one leading empty entry, and leaves the receiver untouched.
     if (validList.isNotEmpty() && validList.get(0).isEmpty()){
         val data = validList.toArrayList()
